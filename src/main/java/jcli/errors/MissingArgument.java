@@ -6,8 +6,8 @@ import jcli.annotations.CliOption;
 
 public final class MissingArgument extends InvalidCommandLine {
     public MissingArgument(CliOption argument) {
-        // Always reports the long name, even when only a short name is set.
-        super("Missing argument " + argument.longName());
+        // An empty long name means none is set, so the short name is shown.
+        super("Missing argument " + (argument.longName().isEmpty() ? argument.name() : argument.longName()));
     }
     public MissingArgument(Field positional) {
         super("Missing positional argument " + positional.getName());

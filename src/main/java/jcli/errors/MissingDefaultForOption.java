@@ -4,7 +4,8 @@ import jcli.annotations.CliOption;
 
 public final class MissingDefaultForOption extends InvalidOptionConfiguration {
     public MissingDefaultForOption(CliOption argument) {
-        // Prints only the short name, which is a space when none is set.
-        super("The argument " + argument.name() + " is optional but has no default.");
+        // A space as short name means none is set, so the long name is shown.
+        super("The argument " + (argument.name() == ' ' ? argument.longName() : argument.name())
+            + " is optional but has no default.");
     }
 }

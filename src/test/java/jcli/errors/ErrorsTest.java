@@ -93,8 +93,11 @@ class ErrorsTest {
     }
 
     @Test
-    void optionIsNamedByItsLongNameWhenNoShortNameIsSet() throws NoSuchFieldException {
+    void optionIsNamedByTheOtherNameWhenOneIsUnset() throws NoSuchFieldException {
         assertCaught(InvalidOptionConfiguration.class, "Option count has an invalid type",
             new InvalidOptionType(option("longOnly")));
+        assertCaught(InvalidOptionConfiguration.class, "The argument count is optional but has no default.",
+            new MissingDefaultForOption(option("longOnly")));
+        assertCaught(InvalidCommandLine.class, "Missing argument v", new MissingArgument(option("shortOnly")));
     }
 }

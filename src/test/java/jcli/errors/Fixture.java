@@ -16,6 +16,9 @@ final class Fixture {
     @CliOption(name = 'c', longName = "count")
     int both;
 
+    @CliOption(name = 'v')
+    boolean shortOnly;
+
     @CliOption(longName = "count")
     int longOnly;
 
